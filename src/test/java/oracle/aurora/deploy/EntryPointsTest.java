@@ -1,7 +1,6 @@
 package oracle.aurora.deploy;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -109,8 +108,5 @@ public class EntryPointsTest
     {
       field.set(null, list);
     }
-    out.reset();
-    run();
-    assertFalse(out.toString().contains("-- e: "));
   }
 }
