@@ -18,11 +18,11 @@ public class Installer
    * Checks fragileSetCheckList (groups of four: class, schema, digest, flag) against the digests
    * held, then holds them and binds each class of moduleClassAttributes (groups of three: class,
    * module, entry) to its entry of libraryName. A class held under another digest fails the
-   * install, and nothing of it is kept.
+   * install, and nothing of it is kept. One install runs at a time, so none is lost to another.
    */
-  public static String run(String packageName, String schema, String libraryName,
-                           String platformDescription, String[] fragileSetCheckList,
-                           String[] moduleClassAttributes) throws Exception
+  public static synchronized String run(String packageName, String schema, String libraryName,
+                                        String platformDescription, String[] fragileSetCheckList,
+                                        String[] moduleClassAttributes) throws Exception
   {
     Properties checked = (Properties) digests.clone();
     for (int i = 0; i < fragileSetCheckList.length; i += 4)
